@@ -161,10 +161,10 @@ public class CommonPersonService implements PersonService {
             binqTx.setTransName("SHAR");
             binqTx.setTransType("BPNQ");
             binqTx.setCommandType("I");
-            // firstName and lastName must not be null because toUpperCase is called on them; dob
+            // firstName and lastName may be null, which StringUtils.upperCase passes on; dob
             // may be null and is then left unset.
-            binqTx.setLastName(lastName.toUpperCase());
-            binqTx.setFirstName(firstName.toUpperCase());
+            binqTx.setLastName(StringUtils.upperCase(lastName));
+            binqTx.setFirstName(StringUtils.upperCase(firstName));
             if (dob != null) {
                 binqTx.setDob(birlsInputDateFormatter.format(dob));
             }
