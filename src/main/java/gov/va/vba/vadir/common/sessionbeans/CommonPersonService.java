@@ -97,8 +97,13 @@ public class CommonPersonService implements PersonService {
                 InitialContext ctx = new InitialContext(p);
 
                 // WebLogic remote lookup name in the form mappedName#interface.
-                tuxedoService =
-                   (TuxedoServiceRemoteV2) ctx.lookup("VbaTuxedoServiceV2#" + TuxedoServiceRemoteV2.class.getName());
+                try {
+                    tuxedoService =
+                       (TuxedoServiceRemoteV2) ctx.lookup("VbaTuxedoServiceV2#" + TuxedoServiceRemoteV2.class.getName());
+                } finally {
+                    // The handle stays usable; only the naming connection is released.
+                    ctx.close();
+                }
             } catch (NamingException ne) {
 
                 logger.error("Naming Exception while looking up " + "VbaTuxedoServiceV2#" +

@@ -105,15 +105,14 @@ public class CommonPersonServiceTest extends TestCase {
 					+ commonPersonData.getBirthDate());
 
 		} catch (PersonNotFoundException e) {
-			// Any of these exceptions skips the remaining lookups after printing a trace. Only
-			// assertion failures fail the test.
-			e.printStackTrace();
+			// Each lookup must find its one person, so any of these exceptions fails the test.
+			fail(e.toString());
 		} catch (MultipleRecordsFoundException e) {
-			e.printStackTrace();
+			fail(e.toString());
 		} catch (ProcessException e) {
-			e.printStackTrace();
+			fail(e.toString());
 		} catch (PersonServiceException e) {
-			e.printStackTrace();
+			fail(e.toString());
 		}
 	}
 
