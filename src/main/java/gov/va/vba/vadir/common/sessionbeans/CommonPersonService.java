@@ -194,7 +194,7 @@ public class CommonPersonService implements PersonService {
             // The reply is read from the same field 49402 that carried the request data, at
             // occurrence 0.
             BinqReturnTransaction binqReturnTx =
-                (BinqReturnTransaction) tuxedoBufferBuilder.parseBuffer(new String((byte[]) defaultFXbuffer.Fget(49402,
+                tuxedoBufferBuilder.parseBuffer(new String((byte[]) defaultFXbuffer.Fget(49402,
                                                                                                                  0)),
                                                                           readTransactionFile(BINQ_RETURN),
                                                                           BinqReturnTransaction.class);
@@ -366,7 +366,7 @@ public class CommonPersonService implements PersonService {
             inputFXBuffer.Fchg(49402, 0, serviceVO.getData().getBytes());
             inputFXBuffer.Fchg(16679, 0, 'N');
             inputFXBuffer.Fchg(41235, 0, serviceVO.getApplicationName());
-            inputFXBuffer.Fchg(41240, 0, ((Object) serviceVO.getService()).toString().toLowerCase());
+            inputFXBuffer.Fchg(41240, 0, serviceVO.getService().toString().toLowerCase());
             inputFXBuffer.Fchg(41245, 0, serviceVO.getExternalId());
             inputFXBuffer.Fchg(41250, 0, serviceVO.getExternalKey());
         } catch (Ferror ferror) {
