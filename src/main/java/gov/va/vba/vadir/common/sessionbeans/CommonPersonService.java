@@ -49,9 +49,6 @@ public class CommonPersonService implements PersonService {
     private static final String BINQ_RETURN = "BinqReturnTransaction.xml";
     private static final String BINQ = "BinqTransaction.xml";
 
-    @SuppressWarnings("unused")
-    private static final String defaultStr = null;
-
     private TuxedoServiceRemoteV2 tuxedoService;
 
     private static final String PROP_FILE = "vadirConfig.properties";
@@ -132,15 +129,12 @@ public class CommonPersonService implements PersonService {
 
         String data = null;
         TuxedoBufferBuilder tuxedoBufferBuilder = new TuxedoBufferBuilder();
-        String service = null;
         // This local name hides the field of the same name, so the remote handle must be reached
         // as this.tuxedoService below.
         String tuxedoService = "wtcsvccall";
         ServiceVO serviceVO = null;
         TypedFML inputFXBuffer = null;
         TypedFML defaultFXbuffer = null;
-        String dataFieldTable = "";
-        String packageID = null;
 
         try {
 
