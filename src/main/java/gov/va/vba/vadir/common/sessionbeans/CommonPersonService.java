@@ -70,9 +70,9 @@ public class CommonPersonService implements PersonService {
             try {
                 properties.load(inputStream);
                 inputStream.close();
-                String ejcUrl = properties.getProperty("bep.ejb.url");
+                String ejbUrl = properties.getProperty("bep.ejb.url");
 
-                if (ejcUrl == null) {
+                if (ejbUrl == null) {
                     logger.error("BEP EJB URL property is null ");
                     throw new PersonServiceException(
                             "Application Error : Please contact VADIR service administrator to troubleshoot the issue");
@@ -129,12 +129,10 @@ public class CommonPersonService implements PersonService {
 
         String data = null;
         TuxedoBufferBuilder tuxedoBufferBuilder = new TuxedoBufferBuilder();
-        // This local name hides the field of the same name, so the remote handle must be reached
-        // as this.tuxedoService below.
-        String tuxedoService = "wtcsvccall";
+        String tuxedoServiceName = "wtcsvccall";
         ServiceVO serviceVO = null;
         TypedFML inputFXBuffer = null;
-        TypedFML defaultFXbuffer = null;
+        TypedFML outputFXBuffer = null;
 
         try {
 
@@ -183,12 +181,12 @@ public class CommonPersonService implements PersonService {
             auditContext.setClientUniqueID(serviceVO.getExternalId());
             auditContext.setClientUniqueKey(serviceVO.getExternalKey());
             
-            defaultFXbuffer = (TypedFML) this.tuxedoService.execute(tuxedoService, inputFXBuffer, auditContext, null);
+            outputFXBuffer = (TypedFML) tuxedoService.execute(tuxedoServiceName, inputFXBuffer, auditContext, null);
 
             // The reply is read from the same field 49402 that carried the request data, at
             // occurrence 0.
             BinqReturnTransaction binqReturnTx =
-                tuxedoBufferBuilder.parseBuffer(new String((byte[]) defaultFXbuffer.Fget(49402,
+                tuxedoBufferBuilder.parseBuffer(new String((byte[]) outputFXBuffer.Fget(49402,
                                                                                                                  0)),
                                                                           readTransactionFile(BINQ_RETURN),
                                                                           BinqReturnTransaction.class);
